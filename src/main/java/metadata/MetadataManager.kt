@@ -1,0 +1,6 @@
+package metadata
+
+/**
+ * The manager that a [app.sync.MetadataSyncer] is attached to. The caller supplies it.
+ */
+interface MetadataManager

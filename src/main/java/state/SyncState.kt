@@ -1,0 +1,6 @@
+package state
+
+/**
+ * The state that a [app.sync.MetadataSyncer] loads. The caller supplies it.
+ */
+interface SyncState
