@@ -1,7 +1,7 @@
 package app.res;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -27,7 +27,7 @@ class ResourceIdsTest {
 	void eachNameEndsWithItsValueUnderItsClassHighHalf() throws IllegalAccessException {
 		for (Map.Entry<Class<?>, Integer> table : HIGH_HALVES.entrySet()) {
 			Field[] fields = table.getKey().getFields();
-			assertFalse(fields.length == 0, table.getKey().getSimpleName());
+			assertNotEquals(0, fields.length, table.getKey().getSimpleName());
 			for (Field field : fields) {
 				assertEquals(Modifier.PUBLIC | Modifier.STATIC, field.getModifiers(), field.getName());
 				assertEquals(int.class, field.getType(), field.getName());
