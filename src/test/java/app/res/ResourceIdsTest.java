@@ -33,7 +33,7 @@ class ResourceIdsTest {
 				assertEquals(int.class, field.getType(), field.getName());
 				int value = field.getInt(null);
 				assertEquals(field.getName(), field.getName().replaceAll("_[0-9a-f]+$", "") + "_" + Integer.toHexString(value));
-				assertEquals((int) table.getValue(), value >>> 16, field.getName());
+				assertEquals(table.getValue(), value >>> 16, field.getName());
 			}
 		}
 	}
